@@ -19,11 +19,9 @@ public class AutoCommand{
             public void run() {
                 if (i < komendy.size()) {
                     Bukkit.dispatchCommand(Bukkit.getConsoleSender(), komendy.get(i));
-                    i++;
+                    i = (i + 1) % komendy.size();
                     return;
                 }
-                // After the last command this run only resets the index, so one interval passes
-                // without a command.
                 i = 0;
             }
         }.runTaskTimer(Main.getPlugin(), 20 * Main.getPlugin().getConfig().getInt("time"), 20 * Main.getPlugin().getConfig().getInt("time"));

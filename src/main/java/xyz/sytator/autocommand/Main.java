@@ -1,5 +1,7 @@
 package xyz.sytator.autocommand;
 
+import org.bstats.bukkit.Metrics;
+import org.bstats.charts.SimplePie;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -20,7 +22,7 @@ public class Main extends JavaPlugin {
 
 
 
-        metrics.addCustomChart(new Metrics.SimplePie("chart_id", () -> "My value"));
+        metrics.addCustomChart(new SimplePie("chart_id", () -> "My value"));
         getCommand("autocommand").setExecutor(new AutoCommandCmd());
 
     }
