@@ -8,10 +8,10 @@ import org.bukkit.scheduler.BukkitTask;
 
 public class AutoCommand{
 
-    private static BukkitTask automessage;
+    private static BukkitTask commandTask;
 
     public static void start(){
-        automessage = new BukkitRunnable() {
+        commandTask = new BukkitRunnable() {
             int i = 0;
             // Read once at start; later config edits are not picked up.
             List<String> komendy = Main.getPlugin().getConfig().getStringList("commands");
@@ -27,6 +27,6 @@ public class AutoCommand{
         }.runTaskTimer(Main.getPlugin(), 20 * Main.getPlugin().getConfig().getInt("time"), 20 * Main.getPlugin().getConfig().getInt("time"));
     }
     public static void cancel(){
-        automessage.cancel();
+        commandTask.cancel();
     }
 }
